@@ -1,0 +1,2 @@
+#!/bin/bash
+javac -d out $(find src/main/java stubs -name '*.java')

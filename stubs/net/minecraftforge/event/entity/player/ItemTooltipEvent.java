@@ -1,0 +1,8 @@
+// Stand-in for Forge's ItemTooltipEvent: the tooltip's lines.
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+
+public record ItemTooltipEvent(List<Component> getToolTip) {
+}
