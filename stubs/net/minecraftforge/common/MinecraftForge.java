@@ -1,7 +1,6 @@
-// Stand-in for Forge's MinecraftForge: its event bus, with one listener.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
-import java.lang.reflect.Method;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class MinecraftForge {
@@ -13,7 +12,7 @@ public class MinecraftForge {
     }
 
     public void post(Object event) throws Exception {
-        for (Method method : listener.getClass().getMethods()) {
+        for (var method : listener.getClass().getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                 method.invoke(listener, event);
             }

@@ -26,8 +26,8 @@ public class NoCooldownMod {
      */
     @SubscribeEvent
     public void onPlayerAttack(LivingAttackEvent event) {
-        // Only events whose entity is a Player are handled; all others pass through unchanged.
-        if (event.getEntity() instanceof Player player) {
+        // Only events whose attacker is a Player are handled; all others pass through unchanged.
+        if (event.getSource().getEntity() instanceof Player player) {
             // Set attack speed ke maximum
             if (player.m_21051_(Attributes.f_22283_) != null) {
                 player.m_21051_(Attributes.f_22283_).m_22100_(1024.0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its attack speed and ticks since its last attack.
+// Stand-in for Minecraft's Player: cooldown is ticks since its last attack.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,5 +1,7 @@
-// Stand-in for Forge's LivingAttackEvent: getEntity() is the attacking entity.
+// Stand-in for Forge's LivingAttackEvent.
 package net.minecraftforge.event.entity.living;
 
-public record LivingAttackEvent(Object getEntity) {
+import net.minecraft.world.damagesource.DamageSource;
+
+public record LivingAttackEvent(Object getEntity, DamageSource getSource) {
 }

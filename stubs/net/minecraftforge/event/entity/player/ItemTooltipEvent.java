@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemTooltipEvent: the tooltip's lines.
+// Stand-in for Forge's ItemTooltipEvent.
 package net.minecraftforge.event.entity.player;
 
 import java.util.List;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AttributeInstance: an attribute's base value.
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-    public double value = 4.0;
+    public double value;
 
     public void m_22100_(double value) {
         this.value = value;
